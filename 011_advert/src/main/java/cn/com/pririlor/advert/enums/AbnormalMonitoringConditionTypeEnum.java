@@ -1,0 +1,49 @@
+package cn.com.pririlor.advert.enums;
+
+import com.google.common.collect.Maps;
+
+import java.util.Map;
+
+public enum AbnormalMonitoringConditionTypeEnum {
+
+    ADVERT_CONSUME(1, "广告消耗"),
+    ORIENT_CONSUME(2, "配置消耗"),
+    ORIENT_APP_CONSUME(3, "配置下媒体消耗"),
+    ORIENT_APP_LUNCH(4, "配置下媒体发券"),
+    ADVERT_EF_CLICK(5, "广告计费点击"),
+    ORIENT_EF_CLICK(6, "配置计费点击");
+
+
+    private String desc;
+
+    private Integer code;
+
+    private static Map<Integer, AbnormalMonitoringConditionTypeEnum> enumMap = Maps.newHashMap();
+
+    static {
+        for (AbnormalMonitoringConditionTypeEnum it : AbnormalMonitoringConditionTypeEnum.values()) {
+            enumMap.put(it.getCode(), it);
+        }
+    }
+
+    AbnormalMonitoringConditionTypeEnum(Integer code, String desc) {
+        this.desc = desc;
+        this.code = code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    /**
+     * Returns null for an unknown or null code, so callers must handle a missing type.
+     */
+    public static AbnormalMonitoringConditionTypeEnum getByCode(Integer code) {
+        return enumMap.get(code);
+    }
+
+}

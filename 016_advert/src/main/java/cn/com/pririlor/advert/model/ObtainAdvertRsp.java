@@ -1,0 +1,242 @@
+package cn.com.pririlor.advert.model;
+
+import java.io.Serializable;
+
+/**
+ * Serializable response carrying one advert's display and coupon data. It has the same fields as
+ * QueryAdvertRsp, plus advertOrderId.
+ */
+public class ObtainAdvertRsp implements Serializable {
+
+    /**
+     * Kept fixed. With the same value, added or removed fields still deserialize, and missing ones
+     * take their defaults. Changing a field's type breaks reading older streams.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Defaults to false, so a response never set up reads as unsuccessful.
+     */
+    private boolean result;
+
+    /**
+     * A primitive field, so it reads 0 when unset, never null.
+     */
+    private long advertId;
+
+    private String advertiserName;
+
+    private String couponRemark;
+
+    private String bannerPngUrl;
+
+    private String thumbnailPngUrl;
+
+    private String title;
+
+    private String viceTitle;
+
+    private String startValid;
+
+    private String endValid;
+
+    private String promoteUrl;
+
+    private int specialHide;
+
+    private long couponPrice;
+
+    private int couponType;
+    
+    private int isWeixin;
+    
+    private String codeContent;
+    
+    private String codePasswd;
+    
+    private String buttonText;
+    
+    /**
+     * Boxed, unlike advertId: null until set, so callers unboxing it must check first.
+     */
+    private Long slotId;
+    
+    /**
+     * Present only in this response type; QueryAdvertRsp has no such field.
+     */
+    private Long advertOrderId;
+    
+    /**
+     * Boxed like slotId, so null means no material was set.
+     */
+    private Long materialId;
+    
+    public Long getMaterialId() {
+		return materialId;
+	}
+
+	public void setMaterialId(Long materialId) {
+		this.materialId = materialId;
+	}
+
+	public Long getAdvertOrderId() {
+		return advertOrderId;
+	}
+
+	public void setAdvertOrderId(Long advertOrderId) {
+		this.advertOrderId = advertOrderId;
+	}
+
+	public Long getSlotId() {
+		return slotId;
+	}
+
+	public void setSlotId(Long slotId) {
+		this.slotId = slotId;
+	}
+
+	public String getButtonText() {
+		return buttonText;
+	}
+
+	public void setButtonText(String buttonText) {
+		this.buttonText = buttonText;
+	}
+
+	public int getSpecialHide() {
+		return specialHide;
+	}
+
+	public void setSpecialHide(int specialHide) {
+		this.specialHide = specialHide;
+	}
+
+	public int getIsWeixin() {
+		return isWeixin;
+	}
+
+	public void setIsWeixin(int isWeixin) {
+		this.isWeixin = isWeixin;
+	}
+
+	public boolean isResult() {
+        return result;
+    }
+    
+    public void setResult(boolean result) {
+        this.result = result;
+    }
+    
+    public long getAdvertId() {
+        return advertId;
+    }
+    
+    public void setAdvertId(long advertId) {
+        this.advertId = advertId;
+    }
+
+    public String getAdvertiserName() {
+        return advertiserName;
+    }
+
+    public void setAdvertiserName(String advertiserName) {
+        this.advertiserName = advertiserName;
+    }
+
+    public String getCouponRemark() {
+        return couponRemark;
+    }
+
+    public void setCouponRemark(String couponRemark) {
+        this.couponRemark = couponRemark;
+    }
+
+    public String getBannerPngUrl() {
+        return bannerPngUrl;
+    }
+    
+    public void setBannerPngUrl(String bannerPngUrl) {
+        this.bannerPngUrl = bannerPngUrl;
+    }
+    
+    public String getThumbnailPngUrl() {
+        return thumbnailPngUrl;
+    }
+    
+    public void setThumbnailPngUrl(String thumbnailPngUrl) {
+        this.thumbnailPngUrl = thumbnailPngUrl;
+    }
+    
+    public String getTitle() {
+        return title;
+    }
+    
+    public void setTitle(String title) {
+        this.title = title;
+    }
+    
+    public String getViceTitle() {
+        return viceTitle;
+    }
+    
+    public void setViceTitle(String viceTitle) {
+        this.viceTitle = viceTitle;
+    }
+
+    public String getStartValid() {
+        return startValid;
+    }
+    
+    public void setStartValid(String startValid) {
+        this.startValid = startValid;
+    }
+    
+    public String getEndValid() {
+        return endValid;
+    }
+    
+    public void setEndValid(String endValid) {
+        this.endValid = endValid;
+    }
+    
+    public String getPromoteUrl() {
+        return promoteUrl;
+    }
+    
+    public void setPromoteUrl(String promoteUrl) {
+        this.promoteUrl = promoteUrl;
+    }
+
+    public long getCouponPrice() {
+        return couponPrice;
+    }
+
+    public void setCouponPrice(long couponPrice) {
+        this.couponPrice = couponPrice;
+    }
+
+    public int getCouponType() {
+        return couponType;
+    }
+    
+    public void setCouponType(int couponType) {
+        this.couponType = couponType;
+    }
+
+	public String getCodeContent() {
+		return codeContent;
+	}
+
+	public void setCodeContent(String codeContent) {
+		this.codeContent = codeContent;
+	}
+
+	public String getCodePasswd() {
+		return codePasswd;
+	}
+
+	public void setCodePasswd(String codePasswd) {
+		this.codePasswd = codePasswd;
+	}
+
+}
