@@ -37,6 +37,11 @@ public class IAdxServiceFallbackImpl implements IAdxService {
         return fallbackObtainAdvertRsp();
     }
 
+    @Override
+    public ObtainAdvertRsp quickAppPreLoadAdvert(ObtainAdvertReq req) {
+        return fallbackObtainAdvertRsp();
+    }
+
     /**
      * Returns one placeholder advert with id -1 instead of null, so callers can still read the
      * list but must skip id -1.

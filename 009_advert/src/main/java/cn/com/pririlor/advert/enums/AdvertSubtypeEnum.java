@@ -2,7 +2,6 @@ package cn.com.pririlor.advert.enums;
 
 import com.google.common.collect.Maps;
 import lombok.Getter;
-import lombok.Setter;
 
 import java.util.Map;
 
@@ -10,7 +9,6 @@ import java.util.Map;
  * 功能： 广告子类型
  */
 @Getter
-@Setter
 public enum AdvertSubtypeEnum {
     CVR(0, "落地页转化"),
     INSTALL(1,"安装"),

@@ -37,6 +37,18 @@ public enum AppFlowOS {
     }
 
     /**
+     * Any desc that matches no constant gives UNKNOW, never null.
+     */
+    public static AppFlowOS getByDesc(String desc) {
+        for (AppFlowOS os : values()) {
+            if (os.desc.equals(desc)) {
+                return os;
+            }
+        }
+        return UNKNOW;
+    }
+
+    /**
      * Takes the text from "iPhone OS" up to "like", trimmed; "...CPU iPhone OS 13_2 like Mac OS X"
      * gives "iPhone OS 13_2". A null agent, a missing marker, or "like" before the marker falls
      * back to "Ios " with its trailing space.

@@ -68,7 +68,7 @@ public enum ResourceRepeatLunchTypeEnum {
      * Any platform not resolved as IOS yields code 3, UN_IOS_DEFULT.
      */
     public static Integer getByPlatform(String platform) {
-        if (PlatformTypeEnum.getByDesc(platform).equals(PlatformTypeEnum.IOS)) {
+        if (AppFlowOS.getByDesc(platform).equals(AppFlowOS.IOS)) {
             return IOS_DEFULT.getCode();
         }
         return UN_IOS_DEFULT.getCode();

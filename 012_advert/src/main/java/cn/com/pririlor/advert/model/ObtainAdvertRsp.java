@@ -1,6 +1,7 @@
 package cn.com.pririlor.advert.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Response carrying one advert's display and coupon data. The result flag defaults to false when
@@ -49,6 +50,8 @@ public class ObtainAdvertRsp  implements Serializable  {
 	 * drops both.
 	 */
 	private  String strategyType;
+
+	private List<AdxLoadAdvertDto> adxAdvertList;
 	public Long getMaterialId() {
 		return materialId;
 	}
@@ -233,5 +236,13 @@ public class ObtainAdvertRsp  implements Serializable  {
 
 	public void setStrategyType(String strategyType) {
 		this.strategyType = strategyType;
+	}
+
+	public List<AdxLoadAdvertDto> getAdxAdvertList() {
+		return adxAdvertList;
+	}
+
+	public void setAdxAdvertList(List<AdxLoadAdvertDto> adxAdvertList) {
+		this.adxAdvertList = adxAdvertList;
 	}
 }

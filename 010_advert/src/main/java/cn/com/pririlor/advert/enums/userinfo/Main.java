@@ -5,8 +5,8 @@ import java.util.Optional;
 public class Main {
 
     public static void main(String[] args) {
-        Optional<SexEnum> optional = SexEnum.getSexByCode(1);
-        // Prints nothing when no SexEnum matches code 1.
+        Optional<SexTypeEnum> optional = Optional.ofNullable(SexTypeEnum.getByCode(1));
+        // Prints nothing when no SexTypeEnum matches code 1.
         optional.ifPresent(System.out::println);
     }
 }
