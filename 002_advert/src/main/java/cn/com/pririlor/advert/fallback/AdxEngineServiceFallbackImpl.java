@@ -3,6 +3,7 @@ package cn.com.pririlor.advert.fallback;
 import cn.com.pririlor.advert.adxService.AdxEngineService;
 import cn.com.pririlor.advert.model.AdxLogReq;
 import cn.com.pririlor.advert.model.AdxObtainAdvertReq;
+import cn.com.pririlor.advert.model.ObtainAdvertReq;
 import cn.com.pririlor.advert.model.ObtainAdvertRsp;
 import cn.com.pririlor.advert.model.QueryAdvertReq;
 import cn.com.pririlor.advert.model.QueryAdvertRsp;
@@ -14,6 +15,16 @@ import cn.com.pririlor.advert.model.QueryAdvertRsp;
 public class AdxEngineServiceFallbackImpl implements AdxEngineService {
 
     @Override
+    public ObtainAdvertRsp adxDirectLoadAdvertNew(ObtainAdvertReq req) {
+        return null;
+    }
+
+    @Override
+    public ObtainAdvertRsp adxDirectLoadAdvertVTwo(ObtainAdvertReq req) {
+        return null;
+    }
+
+    @Override
     public ObtainAdvertRsp adxDirectLoadAdvertAlgo(AdxObtainAdvertReq req) {
         return null;
     }
@@ -21,6 +32,11 @@ public class AdxEngineServiceFallbackImpl implements AdxEngineService {
     @Override
     public QueryAdvertRsp queryAdvert(QueryAdvertReq req) {
         return null;
+    }
+
+    @Override
+    public boolean reLog(AdxLogReq req) {
+        return false;
     }
 
     @Override

@@ -62,9 +62,9 @@ public class CachedKeyUtils {
     }
     
     public static String getRecommendLastTagIdKey(String curDate,Long appId,Long activityId) {
-    	// In string context appId and activityId concatenate rather than add: date "D", app 12 and
-    	// activity 3 give prefix + D-RECOMMEND-LAST-TAG-123.
-    	return CacheKeyConstant.getPrefix() + curDate + CacheKeyConstant.RECOMMEND_LAST_TAG + appId + activityId;
+    	// appId and activityId are joined with "-": date "D", app 12 and activity 3 give prefix +
+    	// D-RECOMMEND-LAST-TAG-12-3.
+    	return CacheKeyConstant.getPrefix() + curDate + CacheKeyConstant.RECOMMEND_LAST_TAG + appId + "-" + activityId;
     }
     
     public static String getNewAdvertCountKey(String curDate,Long advertId) {

@@ -86,14 +86,14 @@ public class CachedKeyUtils {
 	}
 	
 	/**
-	 * appId and activityId are appended back to back. For example, appId 12 and activityId 3 end
-	 * the key in "-RECOMMEND-LAST-TAG-123".
+	 * appId and activityId are joined with "-". For example, appId 12 and activityId 3 end the key
+	 * in "-RECOMMEND-LAST-TAG-12-3".
 	 */
 	public static String getRecommendLastTagIdKey(String curDate, Long appId, Long activityId) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(CacheKeyConstant.getPrefix()).append(curDate).
 				append(CacheKeyConstant.RECOMMEND_LAST_TAG).
-				append(appId).append(activityId);
+				append(appId).append("-").append(activityId);
 		return sb.toString();
 	}
 

@@ -1,6 +1,7 @@
 package cn.com.pririlor.advert.cache;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -19,7 +20,9 @@ class CacheKeysTest {
         assertEquals("p-ADVERT-DETAIL-5", CachedKeyUtils.getAdvertKey(5L));
         assertEquals("p-RECEIVE-ADVERT-IDS-D12", CachedKeyUtils.getReciveAdvertIdsKey("D", 12L));
         assertEquals("p-VALID-ADVERT-LIMITING-APPS-D-5", CachedKeyUtils.getValidAdvertLimitingAppsKey(5L, "D"));
-        assertEquals("pD-RECOMMEND-LAST-TAG-123", CachedKeyUtils.getRecommendLastTagIdKey("D", 12L, 3L));
+        assertEquals("pD-RECOMMEND-LAST-TAG-12-3", CachedKeyUtils.getRecommendLastTagIdKey("D", 12L, 3L));
+        assertNotEquals(CachedKeyUtils.getRecommendLastTagIdKey("D", 12L, 3L),
+                CachedKeyUtils.getRecommendLastTagIdKey("D", 1L, 23L));
         assertEquals("p-JOIN-NUM-1-2-D", CachedKeyUtils.getConsumerAppJoinNum(1L, 2L, "D"));
     }
 
