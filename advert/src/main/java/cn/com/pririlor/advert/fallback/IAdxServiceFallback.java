@@ -9,7 +9,6 @@ public class IAdxServiceFallback implements IAdxService {
     @Override
     public QueryAdxPreloadAdvertRsp adxPreloadAdvert(ObtainAdvertReq req) {
         // Returns an empty response, not null; every field, including advertId, stays null.
-        QueryAdxPreloadAdvertRsp rsp = new QueryAdxPreloadAdvertRsp();
-        return rsp;
+        return new QueryAdxPreloadAdvertRsp();
     }
 }
