@@ -24,14 +24,14 @@ public enum GroupTagEnum {
      * Codes that turn the test on are 1, 3, 4 and 5. ART_PRICE (0) and ART_PRICE_STRATEGY (2) are
      * left out.
      */
-    private static Set<Integer> opentTestSets = new HashSet<>();
+    private static Set<Integer> openTestSets = new HashSet<>();
 
     static {
         // 开启测试的实验值
-        opentTestSets.add(ALG_PRICE_STRATEGY.getCode());
-        opentTestSets.add(ALG_PRICE.getCode());
-        opentTestSets.add(ALG_PRICE_STRATEGY_ONE.getCode());
-        opentTestSets.add(ALG_PRICE_STRATEGY_TWO.getCode());
+        openTestSets.add(ALG_PRICE_STRATEGY.getCode());
+        openTestSets.add(ALG_PRICE.getCode());
+        openTestSets.add(ALG_PRICE_STRATEGY_ONE.getCode());
+        openTestSets.add(ALG_PRICE_STRATEGY_TWO.getCode());
     }
 
     GroupTagEnum(Integer code, String description) {
@@ -44,7 +44,7 @@ public enum GroupTagEnum {
      */
     public static boolean openTest(Integer groupId) {
         // A null groupId returns false, because HashSet.contains accepts null.
-        return opentTestSets.contains(groupId);
+        return openTestSets.contains(groupId);
     }
 
     public Integer getCode() {
