@@ -63,17 +63,17 @@ public class AdvertTagDO implements Serializable {
 	 * 广告标签合并集合
 	 */
 	public List<String> toSumList(){
-		List<String> adBannedTags = new ArrayList<String>();
+		List<String> sumList = new ArrayList<String>();
 		if (StringUtils.isNotEmpty(bannedTagNums)) {
 			// split keeps inner empty tokens but drops trailing ones, so "3,,4," gives "3", "",
 			// "4".
-			adBannedTags.addAll(Arrays.asList(bannedTagNums.split(",")));
+			sumList.addAll(Arrays.asList(bannedTagNums.split(",")));
 		}
 
 		if (StringUtils.isNotEmpty(matchTagNums)) {
-			adBannedTags.addAll(Arrays.asList(matchTagNums.split(",")));
+			sumList.addAll(Arrays.asList(matchTagNums.split(",")));
 		}
-		return adBannedTags;
+		return sumList;
 	}
 
 }

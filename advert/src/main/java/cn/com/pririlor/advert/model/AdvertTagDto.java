@@ -53,16 +53,16 @@ public class AdvertTagDto implements Serializable {
     public List<String> toSumList(){
         // Builds a new list each call: banned tags first, then matched ones, with duplicates kept.
         // Banned "1,2" and matched "2" give [1, 2, 2].
-        List<String> adBannedTags = new ArrayList<String>();
+        List<String> sumList = new ArrayList<String>();
         if(StringUtils.isNotEmpty(bannedTagNums)){
             // Split does not trim, keeps inner empty entries and drops trailing ones: "a,,b,"
             // gives [a, "", b].
-            adBannedTags.addAll(Arrays.asList(bannedTagNums.split(",")));
+            sumList.addAll(Arrays.asList(bannedTagNums.split(",")));
         }
         if(StringUtils.isNotEmpty(matchTagNums)){
-            adBannedTags.addAll(Arrays.asList(matchTagNums.split(",")));
+            sumList.addAll(Arrays.asList(matchTagNums.split(",")));
         }
-        return adBannedTags;
+        return sumList;
     }
 
 

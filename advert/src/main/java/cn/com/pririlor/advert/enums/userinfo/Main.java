@@ -5,8 +5,7 @@ import java.util.Optional;
 public class Main {
 
     public static void main(String[] args) {
-        Optional<SexTypeEnum> optional = Optional.ofNullable(SexTypeEnum.getByCode(1));
         // Prints nothing when no SexTypeEnum matches code 1.
-        optional.ifPresent(System.out::println);
+        Optional.ofNullable(SexTypeEnum.getByCode(1)).ifPresent(System.out::println);
     }
 }
