@@ -54,12 +54,10 @@ public enum AppFlowOS {
      * back to "Ios " with its trailing space.
      */
     public static String getOsVersion(String userAgent){
-        String osVersion;
         try {
-             osVersion = userAgent.substring(userAgent.indexOf("iPhone OS"), userAgent.indexOf("like")).trim();
+             return userAgent.substring(userAgent.indexOf("iPhone OS"), userAgent.indexOf("like")).trim();
         }catch (Exception e){
-            osVersion=IOS.getNewDesc();
+            return IOS.getNewDesc();
         }
-        return osVersion;
     }
 }
