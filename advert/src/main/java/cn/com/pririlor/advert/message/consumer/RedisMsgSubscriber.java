@@ -4,7 +4,6 @@ import cn.com.pririlor.advert.message.RedisMessageChannel;
 
 import com.alibaba.ttl.threadpool.TtlExecutors;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -43,17 +42,14 @@ public class RedisMsgSubscriber implements MessageListener,ApplicationContextAwa
     public  RedisMsgSubscriber(RedisTemplate<String,String> redisTemplate, Map<RedisMessageChannel,? extends AbstractRedisMessageHandle> handlesMap){
     	this(redisTemplate);
     	this.handlesMap.putAll(handlesMap);
-    	Set<RedisMessageChannel> redisMessageChannels = handlesMap.keySet();
-    	for(RedisMessageChannel channel:redisMessageChannels){
+    	for(RedisMessageChannel channel:handlesMap.keySet()){
     		channels.add(channel.getChannel());
 		}
 	}
 
     @Override
     public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
-        Map<String, AbstractRedisMessageHandle> map =    applicationContext.getBeansOfType(AbstractRedisMessageHandle.class);
-	    Collection<AbstractRedisMessageHandle> handles = map.values();
-	    for(AbstractRedisMessageHandle handle:handles){
+	    for(AbstractRedisMessageHandle handle:applicationContext.getBeansOfType(AbstractRedisMessageHandle.class).values()){
 	    	RedisMessageHandle annotation = handle.getClass().getAnnotation(RedisMessageHandle.class);
 	    	if(annotation == null){
 	    		continue;
@@ -75,7 +71,7 @@ public class RedisMsgSubscriber implements MessageListener,ApplicationContextAwa
 		byte[] body = message.getBody();// 请使用valueSerializer
 		byte[] channel = message.getChannel();
 		String msgContent = (String) redisTemplate.getValueSerializer().deserialize(body);
-		String topic = (String) redisTemplate.getStringSerializer().deserialize(channel);
+		String topic = redisTemplate.getStringSerializer().deserialize(channel);
 		log.info(topic + ";msg=" + message);
 		AbstractRedisMessageHandle handle = null;
 		RedisMessageChannel channelEnum = RedisMessageChannel.getByChannel(topic);
