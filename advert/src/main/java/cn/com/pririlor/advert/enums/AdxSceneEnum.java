@@ -70,15 +70,13 @@ public enum AdxSceneEnum {
 
 	public static String getAdxSceneType(ObtainAdvertReq req) {
 		// String concatenation turns a null media type into "null", which then maps to "3".
-		String adxMediaType = "" + req.getAdxMediaType();
-		return getAdxSceneType(adxMediaType);
+		return getAdxSceneType("" + req.getAdxMediaType());
 	}
 
 	public static String getAdxSceneType(AdxLogReq req) {
 		// StringUtils.equals accepts null, so a missing media type maps to "3" instead of
 		// throwing.
-		String adxMediaType = req.getAdxMediaType();
-		return getAdxSceneType(adxMediaType);
+		return getAdxSceneType(req.getAdxMediaType());
 	}
 
 }
